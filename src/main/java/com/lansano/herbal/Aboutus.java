@@ -1,0 +1,34 @@
+package com.lansano.herbal;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+
+public class Aboutus extends Activity {
+
+	Button butback;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// The window feature has to be requested before setContentView, or Android throws at
+		// runtime.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.herbal_aboutus);
+		
+		butback=(Button) findViewById(R.id.butback);
+		
+		butback.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				finish();
+				
+			}
+		});
+		
+		
+	}
+}
