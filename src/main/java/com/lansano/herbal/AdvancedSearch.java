@@ -23,8 +23,8 @@ import java.util.List;
 public class AdvancedSearch extends Activity implements
 		CompoundButton.OnCheckedChangeListener {
 
-	List<SubCategoriesList> rowItems;
-	ArrayList<SubCategoriesList> comarr;
+	List<AdvZipItem> rowItems;
+	ArrayList<AdvZipItem> comarr;
 	ListView lv;
 	Button butrate;
 	View dropone, droptwo;
@@ -69,9 +69,9 @@ public class AdvancedSearch extends Activity implements
 
 		// The list starts empty. Rows appear only once items are added to comarr and the adapter
 		// is notified.
-		comarr = new ArrayList<SubCategoriesList>();
+		comarr = new ArrayList<AdvZipItem>();
 
-		SubCategoriesAdapter adapter = new SubCategoriesAdapter(this,
+		AdvAdapter adapter = new AdvAdapter(this,
 				R.layout.subcategories_listview_row, comarr);
 		lv.setAdapter(adapter);
 		
