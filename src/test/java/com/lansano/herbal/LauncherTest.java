@@ -2,6 +2,7 @@ package com.lansano.herbal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -35,6 +36,6 @@ public class LauncherTest {
 			started.add(screen.getSimpleName());
 		}
 		assertEquals(2, started.size());
-		assertEquals(true, started.contains("Aboutus") && started.contains("AdvancedSearch"));
+		assertTrue(started.contains("Aboutus") && started.contains("AdvancedSearch"));
 	}
 }
