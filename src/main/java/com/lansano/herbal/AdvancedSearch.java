@@ -110,7 +110,8 @@ public class AdvancedSearch extends Activity implements
 		int id = buttonView.getId();
 		switch (id) {
 		// Options 1 to 4 put the button's label in dropone, and options 5 and 6 use droptwo. Both
-		// groups are hidden on every change, and neither drop view is hidden here.
+		// groups are hidden on every change, and so is the other drop view. The case of the button
+		// being checked runs last, after the unchecked buttons' cases, so its drop view is the one left.
 		case R.id.option1:
 			rcategory.setChecked(isChecked);
 			rstate.setChecked(false);
@@ -121,6 +122,7 @@ public class AdvancedSearch extends Activity implements
 			
 			lgroup1.setVisibility(View.GONE);
 			lgroup2.setVisibility(View.GONE);
+			droptwo.setVisibility(View.GONE);
 			
 			String selected_category = rcategory.getText().toString();
 			System.out.println("selected_category value is: "+selected_category);
@@ -139,6 +141,7 @@ public class AdvancedSearch extends Activity implements
 			
 			lgroup1.setVisibility(View.GONE);
 			lgroup2.setVisibility(View.GONE);
+			droptwo.setVisibility(View.GONE);
 			
 			String selected_state = rstate.getText().toString();
 			System.out.println("selected_state value is: "+selected_state);
@@ -157,6 +160,7 @@ public class AdvancedSearch extends Activity implements
 			
 			lgroup1.setVisibility(View.GONE);
 			lgroup2.setVisibility(View.GONE);
+			droptwo.setVisibility(View.GONE);
 			
 			String selected_zipcode = rzipcode.getText().toString();
 			System.out.println("selected_zipcode value is: "+selected_zipcode);
@@ -174,6 +178,7 @@ public class AdvancedSearch extends Activity implements
 			
 			lgroup1.setVisibility(View.GONE);
 			lgroup2.setVisibility(View.GONE);
+			droptwo.setVisibility(View.GONE);
 			
 			String selected_name = rname.getText().toString();
 			System.out.println("selected_name value is: "+selected_name);
@@ -191,6 +196,7 @@ public class AdvancedSearch extends Activity implements
 			
 			lgroup1.setVisibility(View.GONE);
 			lgroup2.setVisibility(View.GONE);
+			dropone.setVisibility(View.GONE);
 			
 			String selected_catandstate = rcategoryandstate.getText().toString();
 			System.out.println("selected_catandstate value is: "+selected_catandstate);
@@ -208,6 +214,7 @@ public class AdvancedSearch extends Activity implements
 			
 			lgroup1.setVisibility(View.GONE);
 			lgroup2.setVisibility(View.GONE);
+			dropone.setVisibility(View.GONE);
 			
 			String selected_nameandzip = rnameandzipcode.getText().toString();
 			System.out.println("selected_nameandzip value is: "+selected_nameandzip);

@@ -41,6 +41,11 @@ public class AdvancedSearchTest {
 		search.findViewById(R.id.option5).performClick();
 		assertEquals(View.VISIBLE, search.droptwo.getVisibility());
 		assertEquals("Category and state", text(R.id.txtdropname1));
+		assertEquals(View.GONE, search.dropone.getVisibility());
+
+		search.findViewById(R.id.option1).performClick();
+		assertEquals(View.VISIBLE, search.dropone.getVisibility());
+		assertEquals(View.GONE, search.droptwo.getVisibility());
 	}
 
 	@Test
