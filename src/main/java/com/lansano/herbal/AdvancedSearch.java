@@ -44,8 +44,8 @@ public class AdvancedSearch extends Activity implements
 
 		butrate = (Button) findViewById(R.id.butrate);
 		lv = (ListView) findViewById(R.id.listview1);
-		dropone = (View)findViewById(R.id.dropone);
-		droptwo = (View)findViewById(R.id.droptwo);
+		dropone = findViewById(R.id.dropone);
+		droptwo = findViewById(R.id.droptwo);
 		lgroup1=(LinearLayout)findViewById(R.id.lgroup1);
 		lgroup2=(LinearLayout)findViewById(R.id.lgroup2);
 		// txtdropname and txtdropname1 are looked up inside dropone and droptwo, so those ids only
@@ -107,8 +107,7 @@ public class AdvancedSearch extends Activity implements
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-		int id = buttonView.getId();
-		switch (id) {
+		switch (buttonView.getId()) {
 		// Options 1 to 4 put the button's label in dropone, and options 5 and 6 use droptwo. Both
 		// groups are hidden on every change, and so is the other drop view. The case of the button
 		// being checked runs last, after the unchecked buttons' cases, so its drop view is the one left.
