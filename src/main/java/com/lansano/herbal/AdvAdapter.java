@@ -57,10 +57,10 @@ public class AdvAdapter extends ArrayAdapter<AdvZipItem>{
 			holder = (AdvHolder) row.getTag();
 		}
 
-		AdvZipItem categorieslist = data.get(position);
-		holder.txtTitle.setText(categorieslist.adv_title);
-		holder.txtcity.setText(categorieslist.adv_city);
-		holder.txtstate.setText(categorieslist.adv_state);
+		AdvZipItem item = data.get(position);
+		holder.txtTitle.setText(item.adv_title);
+		holder.txtcity.setText(item.adv_city);
+		holder.txtstate.setText(item.adv_state);
 
 		return row;
 	}
